@@ -1,0 +1,7 @@
+package arc.arv.idl;
+
+public interface StatusOK {
+
+         static final int value = 0x00004000;
+
+}

@@ -1,0 +1,5 @@
+package arc.arv.idl;
+
+public interface srvtName_IArcSchreiber {
+	String value = "IArcSchreiber";
+}

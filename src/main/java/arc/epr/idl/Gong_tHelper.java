@@ -1,0 +1,52 @@
+package arc.epr.idl;
+
+import org.omg.CORBA.TypeCode;
+
+public final class Gong_tHelper {
+    private static TypeCode typeCode_ = null;
+
+    public static void insert(org.omg.CORBA.Any any, arc.epr.idl.Gong_t val) {
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write (out, val);
+        any.read_value(out.create_input_stream(), type());
+    }
+
+    public static arc.epr.idl.Gong_t extract(org.omg.CORBA.Any any) {
+        if (any.type().equivalent(type()))
+          return read (any.create_input_stream());
+        throw new org.omg.CORBA.BAD_OPERATION();
+    }
+
+    public static org.omg.CORBA.TypeCode type() {
+        if (typeCode_ == null)
+          {
+            org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+            org.omg.CORBA.StructMember _members_[] = new org.omg.CORBA.StructMember[2];
+            _members_[0] = new org.omg.CORBA.StructMember();
+            _members_[0].name = "pause";
+            _members_[0].type = bas.idl.ZeitAbstand_tHelper.type();
+            _members_[1] = new org.omg.CORBA.StructMember();
+            _members_[1].name = "dateiname";
+            _members_[1].type = bas.idl.ustringHelper.type();
+            typeCode_ = orb.create_struct_tc (id(), "Gong_t", _members_);
+          }
+        return typeCode_;
+    }
+
+    public static String id() {
+        return "IDL:gow.zaldevex.de/arc/epr/idl/Gong_t:1.0";
+    }
+
+    public static arc.epr.idl.Gong_t read(org.omg.CORBA.portable.InputStream istream) {
+        arc.epr.idl.Gong_t new_one = new arc.epr.idl.Gong_t();
+        new_one.pause = bas.idl.ZeitAbstand_tHelper.read (istream);
+        new_one.dateiname = bas.idl.ustringHelper.read (istream);
+        return new_one;
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream ostream, arc.epr.idl.Gong_t value) {
+        bas.idl.ZeitAbstand_tHelper.write (ostream, value.pause);
+        bas.idl.ustringHelper.write (ostream, value.dateiname);
+    }
+
+}

@@ -1,0 +1,71 @@
+package arc.epr.idl;
+
+public final class Sicht_tHelper
+{
+  private static org.omg.CORBA.TypeCode typeCode_ = null;
+
+  public Sicht_tHelper()
+  {
+  }
+
+  public static void insert(org.omg.CORBA.Any any, arc.epr.idl.Sicht_t val)
+  {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, val);
+    any.read_value(out.create_input_stream(), type());
+  }
+
+  public static arc.epr.idl.Sicht_t extract(org.omg.CORBA.Any any)
+  {
+    if(any.type().equivalent(type()))
+      return read(any.create_input_stream());
+    else
+      throw new org.omg.CORBA.BAD_OPERATION();
+  }
+
+  public static org.omg.CORBA.TypeCode type()
+  {
+    if(typeCode_ == null)
+    {
+      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+      org.omg.CORBA.StructMember[] members = new org.omg.CORBA.StructMember[3];
+      members[0] = new org.omg.CORBA.StructMember();
+      members[0].name = "iSicht";
+      members[0].type = orb.get_primitive_tc(
+        org.omg.CORBA.TCKind.tk_long);
+
+      members[1] = new org.omg.CORBA.StructMember();
+      members[1].name = "strName";
+      members[1].type = bas.idl.ustringHelper.type();
+
+      members[2] = new org.omg.CORBA.StructMember();
+      members[2].name = "strKuerzel";
+      members[2].type = bas.idl.ustringHelper.type();
+
+      typeCode_ = orb.create_struct_tc(id(), "Sicht_t", members);
+    }
+    return typeCode_;
+  }
+
+  public static String id()
+  {
+    return "IDL:gow.zaldevex.de/arc/epr/idl/Sicht_t:1.0";
+  }
+
+  public static arc.epr.idl.Sicht_t read(org.omg.CORBA.portable.InputStream in)
+  {
+    arc.epr.idl.Sicht_t result = new arc.epr.idl.Sicht_t();
+    result.iSicht = in.read_long();
+    result.strName = bas.idl.ustringHelper.read(in);
+    result.strKuerzel = bas.idl.ustringHelper.read(in);
+    return result;
+  }
+
+  public static void write(org.omg.CORBA.portable.OutputStream out, arc.epr.idl.Sicht_t val)
+  {
+    out.write_long(val.iSicht);
+    bas.idl.ustringHelper.write(out, val.strName);
+    bas.idl.ustringHelper.write(out, val.strKuerzel);
+  }
+
+}

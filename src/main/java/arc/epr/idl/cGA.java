@@ -1,0 +1,6 @@
+package arc.epr.idl;
+
+public interface cGA
+{
+    int value = 1;
+}

@@ -1,0 +1,6 @@
+package arc.epr.idl;
+
+public interface cGmaAkt
+{
+    int value = 2;
+}

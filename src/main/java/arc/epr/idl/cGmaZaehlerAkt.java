@@ -1,0 +1,6 @@
+package arc.epr.idl;
+
+public interface cGmaZaehlerAkt
+{
+    int value = 3;
+}

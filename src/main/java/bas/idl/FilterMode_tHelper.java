@@ -1,0 +1,46 @@
+package bas.idl;
+
+public final class FilterMode_tHelper
+{
+  private static String  _id = "IDL:go.zaldevex.de/bas/idl/FilterMode_t:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, FilterMode_t that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static FilterMode_t extract (org.omg.CORBA.Any a)
+  {
+    if (a.type ().equivalent (type ()))
+      return read (a.create_input_stream ());
+    throw new org.omg.CORBA.BAD_OPERATION ();
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (bas.idl.FilterMode_tHelper.id (), "FilterMode_t", new String[] { "FilterAdd", "FilterRemove", "FilterSet", "FilterGetAll", "FilterRemoveAll"} );
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static FilterMode_t read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return FilterMode_t.from_int (istream.read_ulong ());
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, FilterMode_t value)
+  {
+    ostream.write_ulong (value.value ());
+  }
+
+}

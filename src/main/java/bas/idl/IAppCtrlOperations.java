@@ -1,0 +1,6 @@
+package bas.idl;
+
+public interface IAppCtrlOperations 
+{
+  void quit ();
+} // interface IAppCtrlOperations

@@ -1,0 +1,7 @@
+package bas.idl;
+
+public interface IFSync extends IFSyncOperations,
+                                org.omg.CORBA.Object,
+                                org.omg.CORBA.portable.IDLEntity 
+{
+} // interface IFSync

@@ -1,0 +1,6 @@
+package bas.idl;
+
+public interface IFSyncOperations
+{
+    void dateiGeaendert(DateiInfo_t dInfo);
+} // interface IFSyncOperations

@@ -1,0 +1,11 @@
+package bas.idl;
+
+/**
+ *	Generated from IDL interface "IObservable"
+ */
+
+public interface IObservableOperations
+{
+  /* operations  */
+  void ping();
+}

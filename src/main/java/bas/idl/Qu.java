@@ -1,0 +1,5 @@
+package bas.idl;
+
+public interface Qu {
+    public final static short value = (short)25;
+}

@@ -1,0 +1,5 @@
+package bas.idl;
+
+public interface Qu6 {
+    public final static short value = (short)26;
+}

@@ -1,0 +1,5 @@
+package bas.idl;
+
+public interface QuJan7 {
+    public final static short value = (short)34;
+}

@@ -1,0 +1,5 @@
+package bas.idl;
+
+public interface QuOkt8 {
+    public final static short value = (short)28;
+}

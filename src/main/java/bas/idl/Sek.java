@@ -1,0 +1,5 @@
+package bas.idl;
+
+public interface Sek {
+    public final static short value = (short)3;
+}

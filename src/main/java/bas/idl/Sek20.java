@@ -1,0 +1,5 @@
+package bas.idl;
+
+public interface Sek20 {
+    public final static short value = (short)41;
+}

@@ -1,0 +1,5 @@
+package bas.idl;
+
+public interface Std {
+    public final static short value = (short)12;
+}

@@ -1,0 +1,5 @@
+package bas.idl;
+
+public interface Tag7 {
+    public final static short value = (short)15;
+}

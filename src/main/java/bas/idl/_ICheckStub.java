@@ -1,0 +1,66 @@
+package bas.idl;
+
+public class _ICheckStub extends org.omg.CORBA.portable.ObjectImpl implements bas.idl.ICheck
+{
+  private static final String[] _type_ids = {
+    "IDL:go.zaldevex.de/bas/idl/ICheck:1.0"
+  };
+
+  public String[] _ids ()
+  {
+    return _type_ids;
+  }
+
+  public void simpleCheck ()
+    throws bas.idl.ECheck
+  {
+    while (true)
+    {
+      if (!_is_local ())
+      {
+        // remote call; retried on remarshal
+        org.omg.CORBA.portable.InputStream _in = null;
+        try
+        {
+          org.omg.CORBA.portable.OutputStream _out = _request ("simpleCheck", true);
+          _in = _invoke (_out);
+          return;
+        }
+        catch (org.omg.CORBA.portable.RemarshalException _rm)
+        {
+          continue;
+        }
+        catch (org.omg.CORBA.portable.ApplicationException _ex)
+        {
+          String _id = _ex.getId ();
+          _in = _ex.getInputStream ();
+          if (_id.equals (bas.idl.ECheckHelper.id ()))
+          {
+            throw bas.idl.ECheckHelper.read (_in);
+          }
+          throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
+        }
+        finally
+        {
+          _releaseReply (_in);
+        }
+      }
+      final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("simpleCheck", _ob_opsClass);
+      if (_so == null)
+      {
+        continue;
+      }
+      bas.idl.ICheckOperations _self = (bas.idl.ICheckOperations) _so.servant;
+      try
+      {
+        _self.simpleCheck ();
+      }
+      finally
+      {
+        _servant_postinvoke (_so);
+      }
+      return;
+    }
+  }
+  public static final Class _ob_opsClass = bas.idl.ICheckOperations.class;
+} // class _ICheckStub

@@ -1,0 +1,6 @@
+package bas.idl;
+
+public interface srvtName_ICheckAvailability
+{
+	public static final String value = "ICheckAvailabilty";
+}

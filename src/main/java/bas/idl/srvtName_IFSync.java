@@ -1,0 +1,6 @@
+package bas.idl;
+
+public interface srvtName_IFSync
+{
+	public static final String value = "IFSync";
+}

@@ -1,0 +1,6 @@
+package bas.idl;
+
+public interface srvtName_ISubscribe
+{
+	public static final String value = "ISubscribe";
+}

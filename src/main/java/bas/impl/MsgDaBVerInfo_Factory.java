@@ -1,0 +1,20 @@
+package bas.impl;
+
+import java.io.Serializable;
+
+import org.omg.CORBA.portable.ValueFactory;
+import org.omg.CORBA_2_3.portable.InputStream;
+
+/**
+ * Class       : MsgDaBVerInfo_Factory
+ * Description : value factory unmarshalling into MsgDaBVerInfo_vtImpl instances
+ */
+
+public class MsgDaBVerInfo_Factory implements ValueFactory
+{
+    public Serializable read_value( InputStream is )
+    {
+    	Serializable _state = new MsgDaBVerInfo_vtImpl();
+	    return is.read_value(_state);
+    }
+}

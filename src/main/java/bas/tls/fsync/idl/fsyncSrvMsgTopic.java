@@ -1,0 +1,7 @@
+package bas.tls.fsync.idl;
+
+public interface fsyncSrvMsgTopic 
+{
+
+  String value = "FSyncSrv";
+}

@@ -1,0 +1,7 @@
+package bas.tls.fsync.idl;
+
+public interface srvtName_IFSync 
+{
+
+  String value = "IFSync";
+}

@@ -1,0 +1,50 @@
+package db.bdp.idl;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/** 
+ * <p>Java-Streamable des Datentyps ListeSeq_t.</p>
+ *
+ */
+public final class ListeSeq_tHolder implements Streamable {
+
+	public Liste_t[] value;
+
+	/** 
+	 * Standard-Konstruktor. 
+	 */
+	public ListeSeq_tHolder() {
+	}
+
+	/** 
+	 * Standard-Konstruktor mit Initialisierungswert. 
+	 * @param initial Initialisierung der internen Variable.
+	 */
+	public ListeSeq_tHolder(Liste_t[] initial) {
+		this.value = initial;
+	}
+
+	/** 
+	 * Liest Daten aus einem Stream und speichert die Daten in der internen 
+	 * Variable. 
+	 * @param in Stream von dem die Daten gelesen werden. 
+	 */
+	public void _read(InputStream in) {
+		value = ListeSeq_tHelper.read(in);
+	}
+
+	/** 
+	 * Schreibt die von der internen Variable gehaltenen Daten in en Stream. 
+	 * @param out Stream in den die Daten geschrieben werden. 
+	 */
+	public void _write(OutputStream out) {
+		ListeSeq_tHelper.write(out, value);
+	}
+
+	public TypeCode _type() {
+		return ListeSeq_tHelper.type();
+	}
+}

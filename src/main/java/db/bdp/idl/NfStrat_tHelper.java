@@ -1,0 +1,62 @@
+package db.bdp.idl;
+
+/**
+ * Helper for inserting, extracting, reading and writing NfStrat_t values.
+ */
+public final class NfStrat_tHelper
+{
+	private static org.omg.CORBA.TypeCode typeCode_;
+
+
+	public static
+	void insert(org.omg.CORBA.Any _any, db.bdp.idl.NfStrat_t t)
+	{
+		org.omg.CORBA.portable.OutputStream _output = _any.create_output_stream();
+		write(_output, t);
+		_any.read_value(_output.create_input_stream(), type());
+	}
+
+	public static
+	db.bdp.idl.NfStrat_t extract(org.omg.CORBA.Any _any)
+	{
+		if (_any.type().equivalent(type())) {
+			return read(_any.create_input_stream());
+		}
+		throw new org.omg.CORBA.BAD_OPERATION();
+	}
+
+	public static
+	org.omg.CORBA.TypeCode type()
+	{
+		if (typeCode_ == null) {
+			org.omg.CORBA.ORB _ob_orb = org.omg.CORBA.ORB.init();
+			String[] _ob_members = new String[5];
+			_ob_members[0] = "NfStratNA";
+			_ob_members[1] = "NfStratFortschreiben";
+			_ob_members[2] = "NfStratNull";
+			_ob_members[3] = "NfStratInterpolation";
+			_ob_members[4] = "NfStratKeine";
+			typeCode_ = _ob_orb.create_enum_tc(db.bdp.idl.NfStrat_tHelper.id(), "NfStrat_t", _ob_members);
+		}
+		return typeCode_;
+	}
+
+	public static
+	String id()
+	{
+		return "IDL:go.zaldevex.de/db/bdp/idl/NfStrat_t:1.0";
+	}
+
+	public static
+	db.bdp.idl.NfStrat_t read(org.omg.CORBA.portable.InputStream _input)
+	{
+		db.bdp.idl.NfStrat_t _ob_v = db.bdp.idl.NfStrat_t.from_int(_input.read_ulong());
+		return _ob_v;
+	}
+
+	public static
+	void write(org.omg.CORBA.portable.OutputStream _output, db.bdp.idl.NfStrat_t _value)
+	{
+		_output.write_ulong(_value.value());
+	}
+}

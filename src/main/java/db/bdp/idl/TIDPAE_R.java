@@ -1,0 +1,6 @@
+package db.bdp.idl;
+
+public interface TIDPAE_R
+{
+    public static final int value = (int)96469019L;
+}

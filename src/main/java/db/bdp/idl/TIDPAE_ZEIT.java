@@ -1,0 +1,6 @@
+package db.bdp.idl;
+
+public interface TIDPAE_ZEIT
+{
+    public static final int value = (int)96468995L;
+}

@@ -1,0 +1,56 @@
+package db.bdp.idl;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class Wertbildg_tHelper
+{
+
+  private static TypeCode typeCode_;
+
+  public static void insert(Any any, Wertbildg_t val) {
+    OutputStream out = any.create_output_stream();
+    write(out,val);
+    any.read_value(out.create_input_stream(),type());
+  }
+
+  public static Wertbildg_t extract(Any any) {
+    if (any.type().equivalent(type()))
+       return read(any.create_input_stream());
+    throw new BAD_OPERATION();
+  }
+
+  public static TypeCode type() {
+    if (typeCode_ == null) {
+      ORB orb = ORB.init();
+      String[] members = new String[5];
+      members[0] = "WertbildgNA";
+      members[1] = "WertbildgRVO";
+      members[2] = "WertbildgManuell";
+      members[3] = "WertbildgVersorgt";
+      members[4] = "WertbildgKeine";
+      typeCode_ = orb.create_enum_tc(id(),"Wertbildg_t",members);
+    }
+    return typeCode_;
+  }
+
+  public static String id() {
+    return "IDL:go.zaldevex.de/db/bdp/idl/Wertbildg_t:1.0";
+  }
+
+  public static Wertbildg_t read(InputStream in) {
+    Wertbildg_t _ob_v
+;
+    _ob_v = Wertbildg_t.from_int(in.read_ulong());
+    return _ob_v;
+  }
+
+  public static void write(OutputStream out, Wertbildg_t val) {
+    out.write_ulong(val.value());
+  }
+
+}

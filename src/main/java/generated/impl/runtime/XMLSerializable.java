@@ -1,0 +1,10 @@
+package generated.impl.runtime;
+
+import org.xml.sax.SAXException;
+
+public interface XMLSerializable
+{
+	void serializeBody(XMLSerializer target) throws SAXException;
+	void serializeAttributes(XMLSerializer target) throws SAXException;
+	void serializeURIs(XMLSerializer target) throws SAXException;
+}

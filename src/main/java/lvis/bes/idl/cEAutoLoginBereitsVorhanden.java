@@ -1,0 +1,9 @@
+package lvis.bes.idl;
+
+/**
+ * Class for : cEAutoLoginBereitsVorhanden
+ */
+
+
+public interface cEAutoLoginBereitsVorhanden  { public short value = ((short)61)
+;}

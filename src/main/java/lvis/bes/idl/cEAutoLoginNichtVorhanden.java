@@ -1,0 +1,9 @@
+package lvis.bes.idl;
+
+/**
+ * Class for : cEAutoLoginNichtVorhanden
+ */
+
+
+public interface cEAutoLoginNichtVorhanden  { public short value = ((short)60)
+;}

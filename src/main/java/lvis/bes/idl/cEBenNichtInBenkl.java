@@ -1,0 +1,9 @@
+package lvis.bes.idl;
+
+/**
+ * Class for : cEBenNichtInBenkl
+ */
+
+
+public interface cEBenNichtInBenkl  { public short value = ((short)13)
+;}

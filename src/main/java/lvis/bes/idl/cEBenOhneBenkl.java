@@ -1,0 +1,9 @@
+package lvis.bes.idl;
+
+/**
+ * Class for : cEBenOhneBenkl
+ */
+
+
+public interface cEBenOhneBenkl  { public short value = ((short)15)
+;}

@@ -1,0 +1,9 @@
+package lvis.bes.idl;
+
+/**
+ * Class for : cEDispklUngueltig
+ */
+
+
+public interface cEDispklUngueltig  { public short value = ((short)16)
+;}

@@ -1,0 +1,9 @@
+package lvis.bes.idl;
+
+/**
+ * Class for : cEGenEndeFehler
+ */
+
+
+public interface cEGenEndeFehler  { public short value = ((short)54)
+;}

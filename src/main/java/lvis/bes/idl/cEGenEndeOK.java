@@ -1,0 +1,9 @@
+package lvis.bes.idl;
+
+/**
+ * Class for : cEGenEndeOK
+ */
+
+
+public interface cEGenEndeOK  { public short value = ((short)53)
+;}

@@ -1,0 +1,9 @@
+package lvis.bes.idl;
+
+/**
+ * Class for : cEGenFehler
+ */
+
+
+public interface cEGenFehler  { public short value = ((short)56)
+;}

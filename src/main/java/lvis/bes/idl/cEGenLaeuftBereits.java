@@ -1,0 +1,9 @@
+package lvis.bes.idl;
+
+/**
+ * Class for : cEGenLaeuftBereits
+ */
+
+
+public interface cEGenLaeuftBereits  { public short value = ((short)52)
+;}

@@ -1,0 +1,9 @@
+package lvis.bes.idl;
+
+/**
+ * Class for : cEGenStartFehlgeschlagen
+ */
+
+
+public interface cEGenStartFehlgeschlagen  { public short value = ((short)51)
+;}

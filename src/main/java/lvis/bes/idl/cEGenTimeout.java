@@ -1,0 +1,9 @@
+package lvis.bes.idl;
+
+/**
+ * Class for : cEGenTimeout
+ */
+
+
+public interface cEGenTimeout  { public short value = ((short)55)
+;}

@@ -1,0 +1,9 @@
+package lvis.bes.idl;
+
+/**
+ * Class for : cEKeineClientInstanz
+ */
+
+
+public interface cEKeineClientInstanz  { public short value = ((short)4)
+;}

@@ -1,0 +1,9 @@
+package lvis.bes.idl;
+
+/**
+ * Class for : cEKeineProfile
+ */
+
+
+public interface cEKeineProfile  { public short value = ((short)23)
+;}

@@ -1,0 +1,9 @@
+package lvis.bes.idl;
+
+/**
+ * Class for : cEKontoInaktiv
+ */
+
+
+public interface cEKontoInaktiv  { public short value = ((short)22)
+;}

@@ -1,0 +1,9 @@
+package lvis.bes.idl;
+
+/**
+ * Class for : cEProxyNichtVerf
+ */
+
+
+public interface cEProxyNichtVerf  { public short value = ((short)3)
+;}

@@ -1,0 +1,9 @@
+package lvis.bes.idl;
+
+/**
+ * Class for : cEPwAbgel
+ */
+
+
+public interface cEPwAbgel  { public short value = ((short)17)
+;}

@@ -1,0 +1,9 @@
+package lvis.bes.idl;
+
+/**
+ * Class for : cEPwAltFalsch
+ */
+
+
+public interface cEPwAltFalsch  { public short value = ((short)41)
+;}

@@ -1,0 +1,9 @@
+package lvis.bes.idl;
+
+/**
+ * Class for : cEPwNeuWieLetztes
+ */
+
+
+public interface cEPwNeuWieLetztes  { public short value = ((short)43)
+;}

@@ -1,0 +1,9 @@
+package lvis.bes.idl;
+
+/**
+ * Class for : cEPwNeuWieVorletztes
+ */
+
+
+public interface cEPwNeuWieVorletztes  { public short value = ((short)44)
+;}

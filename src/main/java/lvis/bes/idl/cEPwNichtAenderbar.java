@@ -1,0 +1,9 @@
+package lvis.bes.idl;
+
+/**
+ * Class for : cEPwNichtAenderbar
+ */
+
+
+public interface cEPwNichtAenderbar  { public short value = ((short)40)
+;}

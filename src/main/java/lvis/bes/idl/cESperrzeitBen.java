@@ -1,0 +1,9 @@
+package lvis.bes.idl;
+
+/**
+ * Class for : cESperrzeitBen
+ */
+
+
+public interface cESperrzeitBen  { public short value = ((short)20)
+;}

@@ -1,0 +1,9 @@
+package lvis.bes.idl;
+
+/**
+ * Class for : cESperrzeitDisp
+ */
+
+
+public interface cESperrzeitDisp  { public short value = ((short)21)
+;}

@@ -1,0 +1,9 @@
+package lvis.bes.idl;
+
+/**
+ * Class for : cEUnbekBen
+ */
+
+
+public interface cEUnbekBen  { public short value = ((short)10)
+;}

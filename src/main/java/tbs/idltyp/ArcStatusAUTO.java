@@ -1,0 +1,6 @@
+package tbs.idltyp;
+
+public interface ArcStatusAUTO
+{
+    final static int value = 128;
+}

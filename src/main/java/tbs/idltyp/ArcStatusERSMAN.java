@@ -1,0 +1,6 @@
+package tbs.idltyp;
+
+public interface ArcStatusERSMAN
+{
+    final static int value = 256;
+}

@@ -1,0 +1,6 @@
+package tbs.idltyp;
+
+public interface ArcStatusFORT
+{
+    final static int value = 512;
+}

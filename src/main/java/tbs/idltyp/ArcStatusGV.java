@@ -1,0 +1,6 @@
+package tbs.idltyp;
+
+public interface ArcStatusGV
+{
+    final static int value = 8;
+}

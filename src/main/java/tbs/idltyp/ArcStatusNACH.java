@@ -1,0 +1,6 @@
+package tbs.idltyp;
+
+public interface ArcStatusNACH
+{
+    final static int value = 64;
+}

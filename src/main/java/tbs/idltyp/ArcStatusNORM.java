@@ -1,0 +1,6 @@
+package tbs.idltyp;
+
+public interface ArcStatusNORM
+{
+    final static int value = 32;
+}

@@ -1,0 +1,6 @@
+package tbs.idltyp;
+
+public interface ArcStatusNORMALLG
+{
+    final static int value = 16;
+}

@@ -1,0 +1,6 @@
+package tbs.idltyp;
+
+public interface ArcStatusPROG
+{
+    final static int value = 1024;
+}

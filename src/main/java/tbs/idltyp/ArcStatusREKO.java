@@ -1,0 +1,6 @@
+package tbs.idltyp;
+
+public interface ArcStatusREKO
+{
+    final static int value = 2048;
+}

@@ -1,0 +1,6 @@
+package tbs.idltyp;
+
+public interface ArcStatusSCHRSCHUTZ
+{
+    final static int value = 1;
+}

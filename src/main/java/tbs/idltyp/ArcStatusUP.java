@@ -1,0 +1,6 @@
+package tbs.idltyp;
+
+public interface ArcStatusUP
+{
+    final static int value = 4;
+}

@@ -1,0 +1,6 @@
+package tbs.idltyp;
+
+public interface ArcStatusWU
+{
+    final static int value = 2;
+}

@@ -1,0 +1,7 @@
+package tbs.idltyp;
+
+public interface TIDPAE_CAND
+{
+
+  public static final int value = (int)(96468999L);
+}

@@ -1,0 +1,7 @@
+package tbs.idltyp;
+
+public interface TIDPAE_ZEIT
+{
+
+  public static final int value = (int)(96468995L);
+}

@@ -1,0 +1,5 @@
+package tbs.idltyp;
+
+public interface cAtst {
+	public static final int value = (11 << 24); 
+}

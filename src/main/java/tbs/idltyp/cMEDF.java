@@ -1,0 +1,5 @@
+package tbs.idltyp;
+
+public interface cMEDF {
+	public static final int value = (2 << 24) | (12<< 20); 
+}

@@ -1,0 +1,5 @@
+package tbs.idltyp;
+
+public interface cOBib {
+	public static final int value = (12 << 24); 
+}

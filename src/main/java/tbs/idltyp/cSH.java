@@ -1,0 +1,5 @@
+package tbs.idltyp;
+
+public interface cSH {
+	public static final int value = (17 << 24) | (8<< 20); 
+}

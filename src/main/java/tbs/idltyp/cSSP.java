@@ -1,0 +1,5 @@
+package tbs.idltyp;
+
+public interface cSSP {
+	public static final int value = (17 << 24) | (12<< 20); 
+}
