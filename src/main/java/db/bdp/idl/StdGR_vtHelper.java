@@ -1,0 +1,62 @@
+package db.bdp.idl;
+
+import java.io.Serializable;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.VM_NONE;
+import org.omg.CORBA.ValueMember;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class StdGR_vtHelper
+{
+  private static TypeCode typeCode_ = null;
+
+  public static void insert(Any any, StdGR_vt val)
+  {
+    any.insert_Value(val, type());
+  }
+
+  public static StdGR_vt extract(Any any)
+  {
+    if (any.type().equivalent(type())) {
+      Serializable val = any.extract_Value();
+      if (val != null && !(val instanceof StdGR_vt)) throw new BAD_OPERATION();
+      return (StdGR_vt)val;
+    }
+    throw new BAD_OPERATION();
+  }
+
+  public static TypeCode type()
+  {
+    if (typeCode_ == null) {
+      ORB orb = ORB.init();
+
+      ValueMember[] members = new ValueMember[0];
+
+      typeCode_ = orb.create_value_tc(id(), "StdGR_vt", VM_NONE.value, TechObj_vtHelper.type(), members);
+    }
+    return typeCode_;
+  }
+
+  public static String id()
+  {
+    return "IDL:go.zaldevex.de/db/bdp/idl/StdGR_vt:1.0";
+  }
+
+  public static StdGR_vt read(InputStream istream)
+  {
+    if (!(istream instanceof org.omg.CORBA_2_3.portable.InputStream)) throw new BAD_PARAM();
+    return (StdGR_vt)((org.omg.CORBA_2_3.portable.InputStream)istream).read_value(id());
+  }
+
+  public static void write(OutputStream ostream, StdGR_vt value)
+  {
+    if (!(ostream instanceof org.omg.CORBA_2_3.portable.OutputStream)) throw new BAD_PARAM();
+    ((org.omg.CORBA_2_3.portable.OutputStream)ostream).write_value(value, id());
+  }
+}

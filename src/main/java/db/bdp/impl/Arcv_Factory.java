@@ -1,0 +1,19 @@
+package db.bdp.impl;
+
+import java.io.Serializable;
+
+import org.omg.CORBA.portable.ValueFactory;
+import org.omg.CORBA_2_3.portable.InputStream;
+
+/**
+ * Class               : Arcv_Factory
+ * Description         : value factory unmarshalling into Arcv_vtImpl instances
+ */
+public class Arcv_Factory implements ValueFactory
+{
+    public Serializable read_value( InputStream is )
+    {
+		Serializable _state = new Arcv_vtImpl();
+		return is.read_value(_state);
+    }
+}
