@@ -113,19 +113,19 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
         throws org.xml.sax.SAXException
     {
         if (!has_W1) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "W1"));
         }
         if (!has_LNK1) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "LNK1"));
         }
         if (!has_K2) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "K2"));
         }
         if (!has_GOben) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "GOben"));
         }
         if (!has_Id) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Id"));
         }
     }
 
@@ -133,19 +133,19 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
         throws org.xml.sax.SAXException
     {
         if (!has_W1) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "W1"));
         }
         if (!has_LNK1) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "LNK1"));
         }
         if (!has_K2) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "K2"));
         }
         if (!has_GOben) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "GOben"));
         }
         if (!has_Id) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Id"));
         }
         context.startAttribute("", "GOben");
         try {
@@ -154,30 +154,30 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
             generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "Id");
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printLong(_Id), "");
+            context.text(javax.xml.bind.DatatypeConverter.printLong(_Id), "Id");
         } catch (Exception e) {
             generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "K2");
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printDouble(_K2), "");
+            context.text(javax.xml.bind.DatatypeConverter.printDouble(_K2), "K2");
         } catch (Exception e) {
             generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "LNK1");
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printDouble(_LNK1), "");
+            context.text(javax.xml.bind.DatatypeConverter.printDouble(_LNK1), "LNK1");
         } catch (Exception e) {
             generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "W1");
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printDouble(_W1), "");
+            context.text(javax.xml.bind.DatatypeConverter.printDouble(_W1), "W1");
         } catch (Exception e) {
             generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -188,19 +188,19 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
         throws org.xml.sax.SAXException
     {
         if (!has_W1) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "W1"));
         }
         if (!has_LNK1) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "LNK1"));
         }
         if (!has_K2) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "K2"));
         }
         if (!has_GOben) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "GOben"));
         }
         if (!has_Id) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Id"));
         }
     }
 
@@ -263,7 +263,7 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                         }
                         break outer;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final java.lang.String $value = context.eatAttribute(attIdx);
                             eatText5($value);
@@ -272,7 +272,7 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                         }
                         break outer;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "K2");
                         if (attIdx >= 0) {
                             final java.lang.String $value = context.eatAttribute(attIdx);
                             eatText4($value);
@@ -281,7 +281,7 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                         }
                         break outer;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "LNK1");
                         if (attIdx >= 0) {
                             final java.lang.String $value = context.eatAttribute(attIdx);
                             eatText1($value);
@@ -290,7 +290,7 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                         }
                         break outer;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "W1");
                         if (attIdx >= 0) {
                             final java.lang.String $value = context.eatAttribute(attIdx);
                             eatText2($value);
@@ -389,7 +389,7 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                         }
                         break outer;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final java.lang.String $value = context.eatAttribute(attIdx);
                             eatText5($value);
@@ -398,7 +398,7 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                         }
                         break outer;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "K2");
                         if (attIdx >= 0) {
                             final java.lang.String $value = context.eatAttribute(attIdx);
                             eatText4($value);
@@ -407,7 +407,7 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                         }
                         break outer;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "LNK1");
                         if (attIdx >= 0) {
                             final java.lang.String $value = context.eatAttribute(attIdx);
                             eatText1($value);
@@ -416,7 +416,7 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                         }
                         break outer;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "W1");
                         if (attIdx >= 0) {
                             final java.lang.String $value = context.eatAttribute(attIdx);
                             eatText2($value);
@@ -441,25 +441,25 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                     }
                     break;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Id" == ___local)&&("" == ___uri)) {
                         state = 4;
                         return ;
                     }
                     break;
                 case  6 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("K2" == ___local)&&("" == ___uri)) {
                         state = 7;
                         return ;
                     }
                     break;
                 case  9 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LNK1" == ___local)&&("" == ___uri)) {
                         state = 10;
                         return ;
                     }
                     break;
                 case  12 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("W1" == ___local)&&("" == ___uri)) {
                         state = 13;
                         return ;
                     }
@@ -485,25 +485,25 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
                         break;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("K2" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return ;
                         }
                         break;
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LNK1" == ___local)&&("" == ___uri)) {
                             state = 12;
                             return ;
                         }
                         break;
                     case  14 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("W1" == ___local)&&("" == ___uri)) {
                             state = 15;
                             return ;
                         }
@@ -521,7 +521,7 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                         }
                         break outer;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final java.lang.String $value = context.eatAttribute(attIdx);
                             eatText5($value);
@@ -530,7 +530,7 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                         }
                         break outer;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "K2");
                         if (attIdx >= 0) {
                             final java.lang.String $value = context.eatAttribute(attIdx);
                             eatText4($value);
@@ -539,7 +539,7 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                         }
                         break outer;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "LNK1");
                         if (attIdx >= 0) {
                             final java.lang.String $value = context.eatAttribute(attIdx);
                             eatText1($value);
@@ -548,7 +548,7 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                         }
                         break outer;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "W1");
                         if (attIdx >= 0) {
                             final java.lang.String $value = context.eatAttribute(attIdx);
                             eatText2($value);
@@ -597,7 +597,7 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                             }
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 final java.lang.String $value = context.eatAttribute(attIdx);
                                 eatText5($value);
@@ -606,7 +606,7 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                             }
                             return ;
                         case  6 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "K2");
                             if (attIdx >= 0) {
                                 final java.lang.String $value = context.eatAttribute(attIdx);
                                 eatText4($value);
@@ -615,7 +615,7 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                             }
                             return ;
                         case  9 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "LNK1");
                             if (attIdx >= 0) {
                                 final java.lang.String $value = context.eatAttribute(attIdx);
                                 eatText1($value);
@@ -624,7 +624,7 @@ public class AstTypeImpl implements generated.AstType, com.sun.xml.bind.JAXBObje
                             }
                             return ;
                         case  12 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "W1");
                             if (attIdx >= 0) {
                                 final java.lang.String $value = context.eatAttribute(attIdx);
                                 eatText2($value);

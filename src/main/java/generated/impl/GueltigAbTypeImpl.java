@@ -68,20 +68,20 @@ public class GueltigAbTypeImpl implements GueltigAbType, JAXBObject, Unmarshalla
         int len = ((_Ast == null)?0 :_Ast.size());
         while (idx!= len) {
             if (_Ast.get(idx) instanceof Element) {
-                context.childAsBody(((JAXBObject) _Ast.get(idx++)),"");
+                context.childAsBody(((JAXBObject) _Ast.get(idx++)),"Ast");
             } else {
-                context.startElement("","");
+                context.startElement("","Ast");
                 {
                     int idx_0 = idx;
-                    context.childAsURIs(((JAXBObject) _Ast.get(idx_0++)), "");
+                    context.childAsURIs(((JAXBObject) _Ast.get(idx_0++)), "Ast");
                 }
                 context.endNamespaceDecls();
                 {
                     int idx_1 = idx;
-                    context.childAsAttributes(((JAXBObject) _Ast.get(idx_1++)), "");
+                    context.childAsAttributes(((JAXBObject) _Ast.get(idx_1++)), "Ast");
                 }
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _Ast.get(idx++)), "");
+                context.childAsBody(((JAXBObject) _Ast.get(idx++)), "Ast");
                 context.endElement();
             }
         }
@@ -92,16 +92,16 @@ public class GueltigAbTypeImpl implements GueltigAbType, JAXBObject, Unmarshalla
     {
         int idx = 0;
         int len = ((_Ast == null)?0 :_Ast.size());
-        context.startAttribute("","");
+        context.startAttribute("","Id");
         try {
-            context.text(DatatypeConverter.printDate(_Id), "");
+            context.text(DatatypeConverter.printDate(_Id), "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         while (idx!= len) {
             if (_Ast.get(idx) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _Ast.get(idx++)), "");
+                context.childAsAttributes(((JAXBObject) _Ast.get(idx++)), "Ast");
             } else {
                 idx += 1;
             }
@@ -115,7 +115,7 @@ public class GueltigAbTypeImpl implements GueltigAbType, JAXBObject, Unmarshalla
         int len = ((_Ast == null)?0 :_Ast.size());
         while (idx!= len) {
             if (_Ast.get(idx) instanceof Element) {
-                context.childAsURIs(((JAXBObject) _Ast.get(idx++)),"");
+                context.childAsURIs(((JAXBObject) _Ast.get(idx++)),"Ast");
             } else {
                 idx += 1;
             }
@@ -160,24 +160,24 @@ public class GueltigAbTypeImpl implements GueltigAbType, JAXBObject, Unmarshalla
             while (true) {
                 switch (state) {
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Ast" == ___local)&&("" == ___uri)) {
                             child = spawnChildFromEnterElement((generated.impl.AstImpl.class),4,___uri, ___local, ___qname, __atts);
                             _getAst().add(((AstImpl) child));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Ast" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 5;
                             return;
                         }
                         break;
                     case  4 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Ast" == ___local)&&("" == ___uri)) {
                             child = spawnChildFromEnterElement((generated.impl.AstImpl.class),4,___uri, ___local, ___qname, __atts);
                             _getAst().add(((AstImpl) child));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Ast" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 5;
                             return;
@@ -194,7 +194,7 @@ public class GueltigAbTypeImpl implements GueltigAbType, JAXBObject, Unmarshalla
                         break;
                     case  0 :
                         {
-                            int idx = context.getAttribute("", "");
+                            int idx = context.getAttribute("", "Id");
                             if (idx >= 0) {
                                 String ___value = context.eatAttribute(idx);
                                 eatText1(___value);
@@ -228,7 +228,7 @@ public class GueltigAbTypeImpl implements GueltigAbType, JAXBObject, Unmarshalla
                         }
                         break;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Ast" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return;
@@ -236,7 +236,7 @@ public class GueltigAbTypeImpl implements GueltigAbType, JAXBObject, Unmarshalla
                         break;
                     case  0 :
                         {
-                            int idx = context.getAttribute("", "");
+                            int idx = context.getAttribute("", "Id");
                             if (idx >= 0) {
                                 String ___value = context.eatAttribute(idx);
                                 eatText1(___value);
@@ -267,7 +267,7 @@ public class GueltigAbTypeImpl implements GueltigAbType, JAXBObject, Unmarshalla
                     }
                     break;
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Id" == ___local)&&("" == ___uri)) {
                         state = 1;
                         return;
                     }
@@ -294,14 +294,14 @@ public class GueltigAbTypeImpl implements GueltigAbType, JAXBObject, Unmarshalla
                         }
                         break;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return;
                         }
                         break;
                     case  0 :
                         {
-                            int idx = context.getAttribute("", "");
+                            int idx = context.getAttribute("", "Id");
                             if (idx >= 0) {
                                 String ___value = context.eatAttribute(idx);
                                 eatText1(___value);
@@ -340,7 +340,7 @@ public class GueltigAbTypeImpl implements GueltigAbType, JAXBObject, Unmarshalla
                             return;
                         case  0 :
                             {
-                                int idx = context.getAttribute("", "");
+                                int idx = context.getAttribute("", "Id");
                                 if (idx >= 0) {
                                     String ___value = context.eatAttribute(idx);
                                     eatText1(___value);

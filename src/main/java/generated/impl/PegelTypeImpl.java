@@ -95,9 +95,9 @@ public class PegelTypeImpl implements PegelType, com.sun.xml.bind.JAXBObject, ge
                     generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
-                context.startAttribute("", "");
+                context.startAttribute("", "Id");
                 try {
-                    context.text(_Id, "");
+                    context.text(_Id, "Id");
                 } catch (java.lang.Exception e) {
                     generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -188,7 +188,7 @@ public class PegelTypeImpl implements PegelType, com.sun.xml.bind.JAXBObject, ge
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  7 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -209,7 +209,7 @@ public class PegelTypeImpl implements PegelType, com.sun.xml.bind.JAXBObject, ge
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final java.lang.String v = context.eatAttribute(attIdx);
                             {
@@ -262,7 +262,7 @@ public class PegelTypeImpl implements PegelType, com.sun.xml.bind.JAXBObject, ge
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  7 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -270,7 +270,7 @@ public class PegelTypeImpl implements PegelType, com.sun.xml.bind.JAXBObject, ge
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final java.lang.String v = context.eatAttribute(attIdx);
                             {
@@ -311,14 +311,14 @@ public class PegelTypeImpl implements PegelType, com.sun.xml.bind.JAXBObject, ge
         {
             switch (state) {
                 case  7 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Id" == ___local)&&("" == ___uri)) {
                         com.sun.xml.bind.util.ListImpl l = ((com.sun.xml.bind.util.ListImpl) _getGueltigAb());
                         l.add(((generated.impl.GueltigAbTypeImpl) spawnChildFromEnterAttribute((generated.impl.GueltigAbTypeImpl.class), 8, ___uri, ___local, ___qname)));
                         return ;
                     }
                     break;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Id" == ___local)&&("" == ___uri)) {
                         state = 4;
                         return ;
                     }
@@ -343,7 +343,7 @@ public class PegelTypeImpl implements PegelType, com.sun.xml.bind.JAXBObject, ge
             do {
                 switch (state) {
                     case  7 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -351,13 +351,13 @@ public class PegelTypeImpl implements PegelType, com.sun.xml.bind.JAXBObject, ge
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final java.lang.String v = context.eatAttribute(attIdx);
                             {
@@ -410,7 +410,7 @@ public class PegelTypeImpl implements PegelType, com.sun.xml.bind.JAXBObject, ge
                 do {
                     switch (state) {
                         case  7 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -426,7 +426,7 @@ public class PegelTypeImpl implements PegelType, com.sun.xml.bind.JAXBObject, ge
                             state = 5;
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 final java.lang.String v = context.eatAttribute(attIdx);
                                 {
