@@ -6,8 +6,6 @@ package psi;
  */
 
 import bas.crb.CrbApp;
-import bas.idl.ECheck;
-import bas.idl.EDienstNichtVerfuegbar;
 import bas.idl.ustring;
 import bas.idl.ustringHolder;
 

@@ -29,11 +29,17 @@ BesDienst(Daten daten)
 	m_Daten = daten;
 }
 
-private static ustring[]
-folge(List<String> liste, String name)
+private static List<String>
+nichtLeer(List<String> liste, String name)
 	throws EBESLeereSeq
 {
 	if (liste.isEmpty()) { throw new EBESLeereSeq(CrbApp.toUString("Leere Liste zu "+name)); }
+	return liste;
+}
+
+private static ustring[]
+folge(List<String> liste)
+{
 	ustring[] folge = new ustring[liste.size()];
 	for (int i = 0; i < folge.length; i++) { folge[i] = CrbApp.toUString(liste.get(i)); }
 	return folge;
@@ -52,7 +58,7 @@ holeBenutzer(ustring benutzerklasse, ustringSeq_tHolder benutzer)
 	String klasse = CrbApp.toString(benutzerklasse);
 	List<String> liste = m_Daten.m_Klassen.get(klasse);
 	if (liste == null) { throw unbekannt(klasse); }
-	benutzer.value = folge(liste, klasse);
+	benutzer.value = folge(nichtLeer(liste, klasse));
 }
 
 public void
@@ -66,8 +72,7 @@ holeBenklSeq(ustring dienstkennung, ustringSeq_tHolder benkl)
 		if (e.getValue().contains(name)) { klassen.add(e.getKey()); }
 	}
 	if (klassen.isEmpty()) { throw unbekannt(name); }
-	benkl.value = new ustring[klassen.size()];
-	for (int i = 0; i < klassen.size(); i++) { benkl.value[i] = CrbApp.toUString(klassen.get(i)); }
+	benkl.value = folge(klassen);
 }
 
 public void
@@ -77,7 +82,7 @@ holeBESSeq(ustring profil, ustring tid, ustring remote_fb, ustringSeq_tHolder se
 	String klasse = CrbApp.toString(profil);
 	if (!m_Daten.m_Klassen.containsKey(klasse)) { throw unbekannt(klasse); }
 	List<String> rechte = m_Daten.m_Rechte.get(klasse+"|"+CrbApp.toString(tid)+"|"+CrbApp.toString(remote_fb));
-	sequenz.value = folge(rechte == null ? new ArrayList<String>() : rechte, klasse);
+	sequenz.value = folge(nichtLeer(rechte == null ? new ArrayList<String>() : rechte, klasse));
 }
 
 /* Operationen, die der Client nicht ruft */
