@@ -112,7 +112,7 @@ public class _IEmsCtrlAppInfoStub
             org.omg.CORBA.portable.OutputStream _out_tmp = _orb().create_output_stream();
             bas.idl.MsgAppState_vtHelper.write(_out_tmp, MsgAppState_vt.value);
             org.omg.CORBA.portable.InputStream _in_tmp = _out_tmp.create_input_stream();
-            MsgAppState_vt.value = bas.idl.MsgAppState_vtHelper.read(_in_tmp);                }
+            MsgAppState_vt.value = bas.idl.MsgAppState_vtHelper.read(_in_tmp); return;                }
                 finally
                 {
                     _servant_postinvoke(_so);
@@ -169,7 +169,7 @@ public class _IEmsCtrlAppInfoStub
             org.omg.CORBA.portable.OutputStream _out_tmp = _orb().create_output_stream();
             bas.idl.MsgServiceGroupState_vtHelper.write(_out_tmp, MsgServiceGroupState_vt.value);
             org.omg.CORBA.portable.InputStream _in_tmp = _out_tmp.create_input_stream();
-            MsgServiceGroupState_vt.value = bas.idl.MsgServiceGroupState_vtHelper.read(_in_tmp);                }
+            MsgServiceGroupState_vt.value = bas.idl.MsgServiceGroupState_vtHelper.read(_in_tmp); return;                }
                 finally
                 {
                     _servant_postinvoke(_so);
@@ -226,7 +226,7 @@ public class _IEmsCtrlAppInfoStub
             org.omg.CORBA.portable.OutputStream _out_tmp = _orb().create_output_stream();
             bas.idl.ServiceGroupStateSeq_tHelper.write(_out_tmp, ServiceGroupStateSeq_t.value);
             org.omg.CORBA.portable.InputStream _in_tmp = _out_tmp.create_input_stream();
-            ServiceGroupStateSeq_t.value = bas.idl.ServiceGroupStateSeq_tHelper.read(_in_tmp);                }
+            ServiceGroupStateSeq_t.value = bas.idl.ServiceGroupStateSeq_tHelper.read(_in_tmp); return;                }
                 finally
                 {
                     _servant_postinvoke(_so);
@@ -283,7 +283,7 @@ public class _IEmsCtrlAppInfoStub
             org.omg.CORBA.portable.OutputStream _out_tmp = _orb().create_output_stream();
             bas.idl.MsgDaBVerInfo_vtHelper.write(_out_tmp, MsgDaBVer_vt.value);
             org.omg.CORBA.portable.InputStream _in_tmp = _out_tmp.create_input_stream();
-            MsgDaBVer_vt.value = bas.idl.MsgDaBVerInfo_vtHelper.read(_in_tmp);                }
+            MsgDaBVer_vt.value = bas.idl.MsgDaBVerInfo_vtHelper.read(_in_tmp); return;                }
                 finally
                 {
                     _servant_postinvoke(_so);
