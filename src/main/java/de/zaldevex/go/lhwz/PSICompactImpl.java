@@ -33,6 +33,8 @@ import bas.idl.IEmsCtrlAppInfo;
 import bas.idl.IEmsCtrlAppInfoHelper;
 import bas.idl.MsgDaBVerInfo_vtHolder;
 import bas.idl.MsgServiceGroupState_vtHolder;
+import bas.idl.Std;
+import bas.idl.Tag;
 import bas.idl.Zyklus_t;
 import bas.idl.ustringHolder;
 import bas.tls.fsync.idl.EFsync;
@@ -700,12 +702,12 @@ getArchiveData(int tid,
 				break;
 				
 			case 2: // Stunde
-				skala = 12; 
+				skala = Std.value; 
 				mSekProZyklus = 3600*1000;
 				break;
 				
 			case 3: // Tag
-				skala = 13; 
+				skala = Tag.value; 
 				mSekProZyklus = 24*3600*1000;
 				break;
 				
@@ -814,7 +816,7 @@ setArchiveData( String id,
 				break;
 				
 			case 2: // Stunde
-				skala = 12;
+				skala = Std.value;
 				mSekProZyklus = 3600*1000;
 				break;
 				
@@ -1079,12 +1081,12 @@ getObjectMetaData( String id)
 				cnt++;
 				break;
 						
-			case 12: 
+			case Std.value: 
 				tmpArr[cnt] = 2;
 				cnt++;
 				break;
 							
-			case 13: 
+			case Tag.value: 
 				tmpArr[cnt] = 3;
 				cnt++;
 				break;
