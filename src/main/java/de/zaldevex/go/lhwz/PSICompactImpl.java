@@ -836,7 +836,7 @@ setArchiveData( String id,
 		spur.von.skala = skala;
 		
 		spur.bis = new Zyklus_t();
-		spur.bis.wert = startpunkt + (long)data.length;
+		spur.bis.wert = startpunkt + data.length;
 		spur.bis.skala = skala;
 		
 		spur.wertefolge = new ArcEintrag_t[data.length];
