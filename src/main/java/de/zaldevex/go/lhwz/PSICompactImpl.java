@@ -65,6 +65,7 @@ import generated.PegelType;
 import generated.WQDatenType;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -383,6 +384,20 @@ toArcStatus(int status)
 		default: 
 			return 32768;
 	}
+}
+
+// Bildet das Statusbit des Archivs auf den Datenstatus ab
+private int 
+fromArcStatus(int arcStatus)
+{
+	for (int status = 0; status < 8; status++)
+	{
+		if ((arcStatus & toArcStatus(status)) != 0)
+		{
+			return status;
+		}
+	}
+	return 0;
 }
 
 public	String
@@ -741,7 +756,7 @@ getArchiveData(int tid,
 			long zeit = hSpur.value.wertefolge[i].zeitpunkt.wert * mSekProZyklus - cGregorianOffset;
 			kal.setTimeInMillis(zeit);
 			archiveData[i] = new ArchiveData();
-			archiveData[i].setStatus(0);
+			archiveData[i].setStatus(fromArcStatus(hSpur.value.wertefolge[i].status));
 			archiveData[i].setTimestamp(kal.getTime());
 			archiveData[i].setValue(hSpur.value.wertefolge[i].wert);
 		}
@@ -818,6 +833,11 @@ setArchiveData( String id,
 			case 2: // Stunde
 				skala = Std.value;
 				mSekProZyklus = 3600*1000;
+				break;
+				
+			case 3: // Tag
+				skala = Tag.value;
+				mSekProZyklus = 24*3600*1000;
 				break;
 				
 			default: 
@@ -1676,6 +1696,7 @@ getLetztePegel(String flussgebiet)
 					break; 
 				}
 			}
+			if (first == data.length) continue;
 			int last = data.length - 1;
 			for ( ; last >= first; last--)
 			{
@@ -1721,7 +1742,7 @@ getLetztePegel(String flussgebiet)
 		}
 
 	
-		return infoliste;
+		return Arrays.copyOf(infoliste, idx);
 	}
 	catch(java.lang.ClassCastException ex)
 	{

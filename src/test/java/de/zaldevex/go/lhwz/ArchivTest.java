@@ -28,6 +28,8 @@ class ArchivTest extends MitProxies
 	{
 		Date von = new Date(1262304000000L + arcType * 7 * 86400000L);   // Januar 2010, je Archiv eine Woche spaeter
 		PSICompact.ArchiveData[] data = reihe(von, schritt, 112.5, 113.0, 114.25, 113.75);
+		data[1].setStatus(6);
+		data[2].setStatus(3);
 		assertTrue(psi.setArchiveData(knz, arcType, von, data));
 
 		PSICompact.ArchiveData[] gelesen = psi.getArchiveData(knz, arcType, von, data[3].getTimestamp());
@@ -36,7 +38,7 @@ class ArchivTest extends MitProxies
 		{
 			assertEquals(data[i].getTimestamp(), gelesen[i].getTimestamp());
 			assertEquals(data[i].getValue(), gelesen[i].getValue());
-			assertEquals(0, gelesen[i].getStatus());
+			assertEquals(data[i].getStatus(), gelesen[i].getStatus());
 		}
 		// ein Zeitraum ohne Werte
 		assertEquals(0, psi.getArchiveData(knz, arcType, new Date(von.getTime() - 2 * schritt),
@@ -56,13 +58,19 @@ class ArchivTest extends MitProxies
 	}
 
 	@Test
+	void tageswerteSchreibenUndLesen() throws Exception
+	{
+		schreibeUndLies("HN.5_WE.02PG...576520", 3, 96 * cViertel);
+	}
+
+	@Test
 	void letztePegelstaendeMitTendenzUndAlarmstufe() throws Exception
 	{
 		// Viertelstundenwerte ueber das ganze Fenster von getLetztePegel (jetzt - 2h15 bis jetzt - 15 min);
 		// die letzten beiden Werte sind gleich, falls das Fenster eine Viertelstunde weiter liegt
 		Date von = new Date(System.currentTimeMillis() - 9 * cViertel);
 		psi.setArchiveData("HN.2_OE.02PG...501020", 1, von, reihe(von, cViertel, 120, 130, 140, 150, 160, 170, 180, 190, 200, 200));
-		psi.setArchiveData("HN.2_OE.02PG...552010", 1, von, reihe(von, cViertel, 330, 320, 310, 300, 290, 280, 270, 260, 250, 250));
+		psi.setArchiveData("HN.2_OE.02PG...552010", 1, von, ungueltigAb(8, reihe(von, cViertel, 330, 320, 310, 300, 290, 280, 270, 260, 999, 999)));
 		psi.setArchiveData("HN.2_OE.02PG...537040", 1, von, reihe(von, cViertel, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100));
 
 		Map<String, PSICompact.Pegelinfo> pegel = new HashMap<String, PSICompact.Pegelinfo>();
@@ -82,13 +90,35 @@ class ArchivTest extends MitProxies
 
 		p = pegel.get("Porschdorf");
 		assertEquals("Fallend", p.getTendenz());
-		assertEquals(2.5, p.getPegelstand(), 1e-9);
+		assertEquals(2.6, p.getPegelstand(), 1e-9);   // ohne die ungueltigen Werte
 		assertEquals(2, p.getAlarmstufe());
 
 		p = pegel.get("Piskowitz");
 		assertEquals("Gleichbleibend", p.getTendenz());
 		assertEquals(1.0, p.getPegelstand(), 1e-9);
 		assertEquals(0, p.getAlarmstufe());
+	}
+
+	static PSICompact.ArchiveData[] ungueltigAb(int ab, PSICompact.ArchiveData[] data)
+	{
+		for (int i = ab; i < data.length; i++)
+		{
+			data[i].setStatus(6);
+		}
+		return data;
+	}
+
+	@Test
+	void letztePegelOhneGueltigeWerte() throws Exception
+	{
+		// Bautzen nur mit ungueltigen Werten, Bautzen Q ganz ohne Werte: beide fehlen in der Liste
+		Date von = new Date(System.currentTimeMillis() - 9 * cViertel);
+		psi.setArchiveData("HN.6_SP.02PG...582000", 1, von, ungueltigAb(0, reihe(von, cViertel, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10)));
+
+		PSICompact.Pegelinfo[] pegel = psi.getLetztePegel("Spree");
+		assertEquals(2, pegel.length);
+		assertEquals("Lieske", pegel[0].getPegel());
+		assertEquals("Sprey", pegel[1].getPegel());
 	}
 
 	@Test
